@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's item types
+package org.bukkit
+
+enum Material { SKULL_ITEM }

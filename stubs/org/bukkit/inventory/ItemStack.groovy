@@ -1,0 +1,20 @@
+// Stand-in for Bukkit's items and inventories
+package org.bukkit.inventory
+
+import groovy.transform.TupleConstructor
+import org.bukkit.Material
+import org.bukkit.inventory.meta.*
+
+@TupleConstructor
+class ItemStack {
+	Material type
+	int amount
+	short durability
+	ItemMeta itemMeta
+	boolean hasItemMeta() { itemMeta }
+	ItemMeta getItemMeta() { itemMeta ?: new SkullMeta() }
+}
+
+class PlayerInventory extends ArrayList<ItemStack> {
+	void addItem(ItemStack item) { add(item) }
+}
