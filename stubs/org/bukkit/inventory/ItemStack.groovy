@@ -1,11 +1,10 @@
 // Stand-in for Bukkit's items and inventories
 package org.bukkit.inventory
 
-import groovy.transform.TupleConstructor
 import org.bukkit.Material
 import org.bukkit.inventory.meta.*
 
-@TupleConstructor
+@groovy.transform.TupleConstructor
 class ItemStack {
 	Material type
 	int amount

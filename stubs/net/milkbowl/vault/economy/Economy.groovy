@@ -1,4 +1,4 @@
-// Stand-in for Vault's economy: balances kept in memory by player name
+// Stand-in for Vault's economy: balances in memory by player name
 package net.milkbowl.vault.economy
 
 import org.bukkit.entity.Player
