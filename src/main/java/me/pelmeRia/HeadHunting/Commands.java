@@ -42,7 +42,7 @@ public class Commands implements CommandExecutor {
 				for (String line : im.getLore()) {
 					if (!line.contains("$")) continue;
 					line = line.replace("$", "");
-					int money = Integer.parseInt(line);
+					long money = Long.parseLong(line);
 					
 					econ.depositPlayer(player, money);
 					
